@@ -55,9 +55,8 @@ public class EldanexMCRFactory {
   /** Component's default options */
   private static final MWComponentOptions sDefaultComponentOptions = 
     new MWComponentOptions(
-        new Object[]{
-            MWCtfExtractLocation.EXTRACT_TO_CACHE,
-            new MWCtfClassLoaderSource(EldanexMCRFactory.class)});
+        MWCtfExtractLocation.EXTRACT_TO_CACHE,
+        new MWCtfClassLoaderSource(EldanexMCRFactory.class));
 
   /** Don't allow instantiation of this class */
   private EldanexMCRFactory()
